@@ -1,0 +1,25 @@
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+/** Stand-in for Minecraft's Ingredient: the items it accepts. */
+public class Ingredient {
+    private final ItemStack[] items;
+
+    private Ingredient(ItemStack[] items) {
+        this.items = items;
+    }
+
+    /** of */
+    public static Ingredient m_43929_(ItemLike... items) {
+        return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
+    }
+
+    /** getItems */
+    public ItemStack[] m_43908_() {
+        return items.clone();
+    }
+}
