@@ -3,12 +3,16 @@ package host;
 import io.github.garmetec.megalosalloys.MegalosAlloys;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -46,7 +50,10 @@ public final class Game {
         return registry.getKeys().stream().filter(id -> id.m_135827_().equals(namespace)).toList();
     }
 
-    /** Starts the game and prints what the mod registered. */
+    /**
+     * Starts the game and prints what the mod registered; then, for each item path given, the
+     * item's name and tooltip as a player would see them.
+     */
     public static void main(String[] args) throws Exception {
         start();
         List<ResourceLocation> blocks = idsOf(ForgeRegistries.BLOCKS, "megalosalloys");
@@ -54,5 +61,16 @@ public final class Game {
         System.out.println("megalosalloys registered " + blocks.size() + " blocks and " + items.size() + " items");
         System.out.println("  blocks: " + blocks.subList(0, 3) + " ...");
         System.out.println("  items: " + items.subList(0, 3) + " ...");
+        for (String path : args) {
+            Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("megalosalloys", path));
+            if (item == null) {
+                System.out.println(path + ": no such item is registered");
+                continue;
+            }
+            List<Component> tooltip = new ArrayList<>();
+            item.m_7373_(new ItemStack(item), null, tooltip, new TooltipFlag() {});
+            System.out.println(path + ": " + Component.m_237115_(item.m_5524_()).getString());
+            tooltip.forEach(line -> System.out.println("  " + line.getString()));
+        }
     }
 }
