@@ -10,6 +10,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -52,7 +53,7 @@ public final class Game {
 
     /**
      * Starts the game and prints what the mod registered; then, for each item path given, the
-     * item's name and tooltip as a player would see them.
+     * item's name and tooltip as a player would see them; then the creative tab, opened.
      */
     public static void main(String[] args) throws Exception {
         start();
@@ -72,5 +73,11 @@ public final class Game {
             System.out.println(path + ": " + Component.m_237115_(item.m_5524_()).getString());
             tooltip.forEach(line -> System.out.println("  " + line.getString()));
         }
+        CreativeModeTab tab = Registries.f_279569_.getValue(new ResourceLocation("megalosalloys", "alloys_tab"));
+        tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+        List<ResourceLocation> entries = tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList();
+        System.out.println("creative tab \"" + tab.m_40786_().getString() + "\", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_())
+                + ", " + entries.size() + " entries");
+        System.out.println("  first: " + entries.subList(0, 3) + " ... last: " + entries.subList(entries.size() - 3, entries.size()));
     }
 }

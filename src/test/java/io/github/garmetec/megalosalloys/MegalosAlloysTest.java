@@ -7,12 +7,17 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import host.Game;
 
+import io.github.garmetec.megalosalloys.init.item.ModItems;
+import io.github.garmetec.megalosalloys.util.ModTabs;
+
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -58,5 +63,22 @@ class MegalosAlloysTest {
                 assertFalse(line.getString().startsWith("tooltip.megalosalloys."), id + " shows " + line.getString());
             }
         }
+    }
+
+    @Test
+    void theTabShowsEveryItemOnceWithEachAlloysFourEntries175Apart() {
+        CreativeModeTab tab = ModTabs.MEGALOS_METALLURGY_ALLOYS_TAB.get();
+        tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+        List<String> paths = tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList();
+        assertEquals(700, paths.size());
+        assertEquals(new HashSet<>(paths), new HashSet<>(Game.idsOf(ForgeRegistries.ITEMS, "megalosalloys").stream().map(ResourceLocation::m_135815_).toList()));
+        String[] forms = {"_block", "_ingot", "_nugget", "_dust"};
+        for (int i = 0; i < 175; i++) {
+            String alloy = paths.get(i).substring(0, paths.get(i).length() - forms[0].length());
+            for (int run = 0; run < 4; run++) {
+                assertEquals(alloy + forms[run], paths.get(i + 175 * run), "entry " + (i + 175 * run));
+            }
+        }
+        assertSame(ModItems.AA_BLOCK_ITEM.get(), tab.m_40787_().m_41720_());
     }
 }
