@@ -4,15 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Game;
 
 import io.github.garmetec.megalosalloys.init.item.ModItems;
+import io.github.garmetec.megalosalloys.init.tiers.ModToolTiers;
 import io.github.garmetec.megalosalloys.util.ModTabs;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -20,8 +24,11 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.TierSortingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -80,5 +87,17 @@ class MegalosAlloysTest {
             }
         }
         assertSame(ModItems.AA_BLOCK_ITEM.get(), tab.m_40787_().m_41720_());
+    }
+
+    @Test
+    void theToolTiersAreSortedAboveIronWithTheirTagsAndTheDamascusIngotAsRepairItem() {
+        Map<String, Tier> tiers = Map.of("bronze", ModToolTiers.BRONZE, "crown_gold", ModToolTiers.CROWN_GOLD, "damascus", ModToolTiers.DAMASCUS);
+        List<Tier> sorted = TierSortingRegistry.getSortedTiers();
+        tiers.forEach((name, tier) -> {
+            assertSame(tier, TierSortingRegistry.byName(new ResourceLocation("megalosalloys", name)));
+            assertTrue(sorted.indexOf(Tiers.IRON) < sorted.indexOf(tier), name);
+            assertEquals(new ResourceLocation("megalosalloys", "needs_" + name + "_tool"), tier.getTag().f_203868_());
+            assertEquals(List.of(ModItems.DAMASCUS_STEEL_INGOT.get()), Arrays.stream(tier.m_6282_().m_43908_()).map(ItemStack::m_41720_).toList());
+        });
     }
 }
