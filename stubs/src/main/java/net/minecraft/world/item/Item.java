@@ -34,12 +34,10 @@ public class Item implements ItemLike {
         return this;
     }
 
+    /** The stand-in host draws no item, so it keeps no rarity. */
     public static class Properties {
-        private Rarity rarity = Rarity.COMMON;
-
         /** rarity */
         public Properties m_41497_(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
     }
