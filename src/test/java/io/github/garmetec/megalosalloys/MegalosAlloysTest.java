@@ -90,14 +90,15 @@ class MegalosAlloysTest {
     }
 
     @Test
-    void theToolTiersAreSortedAboveIronWithTheirTagsAndTheDamascusIngotAsRepairItem() {
+    void theToolTiersAreSortedAboveIronWithTheirTagsAndTheirOwnIngotAsRepairItem() {
         Map<String, Tier> tiers = Map.of("bronze", ModToolTiers.BRONZE, "crown_gold", ModToolTiers.CROWN_GOLD, "damascus", ModToolTiers.DAMASCUS);
+        Map<String, Item> repairItems = Map.of("bronze", ModItems.BRONZE_INGOT.get(), "crown_gold", ModItems.CROWN_GOLD_INGOT.get(), "damascus", ModItems.DAMASCUS_STEEL_INGOT.get());
         List<Tier> sorted = TierSortingRegistry.getSortedTiers();
         tiers.forEach((name, tier) -> {
             assertSame(tier, TierSortingRegistry.byName(new ResourceLocation("megalosalloys", name)));
             assertTrue(sorted.indexOf(Tiers.IRON) < sorted.indexOf(tier), name);
             assertEquals(new ResourceLocation("megalosalloys", "needs_" + name + "_tool"), tier.getTag().f_203868_());
-            assertEquals(List.of(ModItems.DAMASCUS_STEEL_INGOT.get()), Arrays.stream(tier.m_6282_().m_43908_()).map(ItemStack::m_41720_).toList());
+            assertEquals(List.of(repairItems.get(name)), Arrays.stream(tier.m_6282_().m_43908_()).map(ItemStack::m_41720_).toList(), name);
         });
     }
 }

@@ -23,11 +23,11 @@ public class ModToolTiers {
      * looked up on use, not at class load.
      */
     public static final Tier BRONZE = TierSortingRegistry.registerTier(
-            new ForgeTier(1, 100, 1.5f, 7.0f, 15, ModTags.Blocks.NEEDS_BRONZE_TOOL, () -> Ingredient.m_43929_(ModItems.DAMASCUS_STEEL_INGOT.get())),
+            new ForgeTier(1, 100, 1.5f, 7.0f, 15, ModTags.Blocks.NEEDS_BRONZE_TOOL, () -> Ingredient.m_43929_(ModItems.BRONZE_INGOT.get())),
             new ResourceLocation("megalosalloys", "bronze"), List.of(Tiers.IRON), List.of());
 
     public static final Tier CROWN_GOLD = TierSortingRegistry.registerTier(
-            new ForgeTier(1, 100, 1.5f, 7.0f, 15, ModTags.Blocks.NEEDS_CROWN_GOLD_TOOL, () -> Ingredient.m_43929_(ModItems.DAMASCUS_STEEL_INGOT.get())),
+            new ForgeTier(1, 100, 1.5f, 7.0f, 15, ModTags.Blocks.NEEDS_CROWN_GOLD_TOOL, () -> Ingredient.m_43929_(ModItems.CROWN_GOLD_INGOT.get())),
             new ResourceLocation("megalosalloys", "crown_gold"), List.of(Tiers.IRON), List.of());
 
     public static final Tier DAMASCUS = TierSortingRegistry.registerTier(
