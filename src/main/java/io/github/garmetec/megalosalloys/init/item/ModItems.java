@@ -276,7 +276,7 @@ public class ModItems {
         @Override
         public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
 
-            pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.cr_chromimium_hydride_ingot.tooltip"));
+            pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.cr_chromium_hydride_ingot.tooltip"));
 
             super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
         }
@@ -818,7 +818,7 @@ public class ModItems {
             () -> new Item(new Item.Properties()) {
                 @Override
                 public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
-                    pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.fe_anthracite_ingot.tooltip"));
+                    pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.fe_anthracite_iron_ingot.tooltip"));
                     super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
                 }
             });
@@ -930,7 +930,7 @@ public class ModItems {
             () -> new Item(new Item.Properties()) {
                 @Override
                 public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
-                    pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.fe_ferrophosphorus_metal_ingot.tooltip.tooltip"));
+                    pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.fe_ferrophosphorus_ingot.tooltip"));
                     super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
                 }
             });
@@ -1836,7 +1836,7 @@ public class ModItems {
             new Item(new Item.Properties()) {
         @Override
         public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
-            pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.cr_chromimium_hydride_nugget.tooltip"));
+            pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.cr_chromium_hydride_nugget.tooltip"));
             super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
         }
     });
@@ -2368,7 +2368,7 @@ public class ModItems {
                 // rather than derived from it.
                 @Override
                 public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
-                    pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.fe_anthracite_nugget.tooltip"));
+                    pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.fe_anthracite_iron_nugget.tooltip"));
                     super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
                 }
             }
@@ -2548,7 +2548,7 @@ public class ModItems {
             () -> new Item(new Item.Properties()) {
                 @Override
                 public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
-                    pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.fe_highspeed_nugget.tooltip"));
+                    pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.fe_highspeed_steel_nugget.tooltip"));
                     super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
                 }
             }
@@ -3131,7 +3131,7 @@ public class ModItems {
     public static final RegistryObject<Item> SCANDIUM_HYDRIDE_NUGGET = ITEMS.register("sc_scandium_hydride_nugget", () -> new Item(new Item.Properties()) {
         @Override
         public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
-            pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.sc_scandium_nugget.tooltip"));
+            pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.sc_scandium_hydride_nugget.tooltip"));
             super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
         }
     });
@@ -3488,7 +3488,7 @@ public class ModItems {
     });
     public static final RegistryObject<Item> CHROMIUM_HYDRIDE_DUST = ITEMS.register("cr_chromium_hydride_dust", () -> new Item(new Item.Properties()) {
         @Override public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
-            pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.cr_chromimium_hydride_dust.tooltip"));
+            pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.cr_chromium_hydride_dust.tooltip"));
             super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
         }
     });
@@ -3972,7 +3972,7 @@ public static final RegistryObject<Item> CYMBAL_ALLOY_DUST = ITEMS.register("cu_
                 // pLevel may be null here as in every entry, so the override never reads from it.
                 @Override
                 public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
-                    pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.fe_anthracite_dust.tooltip"));
+                    pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.fe_anthracite_iron_dust.tooltip"));
                     super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
                 }
             });
@@ -4118,7 +4118,7 @@ public static final RegistryObject<Item> CYMBAL_ALLOY_DUST = ITEMS.register("cu_
     public static final RegistryObject<Item> HIGHSPEED_STEEL_DUST = ITEMS.register("fe_highspeed_steel_dust", () -> new Item(new Item.Properties()) {
         @Override
         public void m_7373_ (ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
-            pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.fe_highspeed_dust.tooltip"));
+            pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.fe_highspeed_steel_dust.tooltip"));
             super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
         }});
     public static final RegistryObject<Item> HSLA_STEEL_DUST = ITEMS.register("fe_hsla_steel_dust", () -> new Item(new Item.Properties()) {
@@ -4601,7 +4601,7 @@ public static final RegistryObject<Item> CYMBAL_ALLOY_DUST = ITEMS.register("cu_
             () -> new Item(new Item.Properties()) {
                 @Override
                 public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
-                    pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.sc_scandium_dust.tooltip"));
+                    pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.sc_scandium_hydride_dust.tooltip"));
                     super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
                 }
             });
