@@ -5205,13 +5205,8 @@ public static final RegistryObject<Item> CYMBAL_ALLOY_DUST = ITEMS.register("cu_
                     new Item.Properties().m_41497_(Rarity.COMMON)
                 )
         );
-    /**
-     * The field name repeats METAL but the registry string does not. Java code must use the field
-     * spelling as written. Saves, models and the item id all follow the string
-     * "cu_speculum_metal_block".
-     */
     public static final RegistryObject<BlockItem>
-        SPECULUM_METAL_METAL_BLOCK_ITEM =
+        SPECULUM_METAL_BLOCK_ITEM =
         ITEMS.register(
             "cu_speculum_metal_block",
             () ->
