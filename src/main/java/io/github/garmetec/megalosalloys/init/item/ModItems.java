@@ -4660,7 +4660,7 @@ public static final RegistryObject<Item> CYMBAL_ALLOY_DUST = ITEMS.register("cu_
     	// Each dust is an anonymous Item subclass only so it can override m_7373_. The override
     	// never reads pStack, pLevel or pIsAdvanced, so a null pLevel does no harm here. Each call
     	// appends exactly one entry and keeps no state between calls.
-    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<net.minecraft.network.chat.Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
+    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
 			// The key is typed out by hand from the registry name, so ag_platinum_silver_dust
 			// gives tooltip.megalosalloys.ag_platinum_silver_dust.tooltip. Renaming an item means
 			// changing its key here and wherever that key is defined, or the two no longer match.
@@ -4675,43 +4675,43 @@ public static final RegistryObject<Item> CYMBAL_ALLOY_DUST = ITEMS.register("cu_
 	 * the two must stay in step.
 	 */
 	public static final RegistryObject<Item> SHIBUICHI_DUST = ITEMS.register("ag_shibuichi_dust", () -> new Item(new Item.Properties()) {
-    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<net.minecraft.network.chat.Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
+    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
 			pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.ag_shibuichi_dust.tooltip"));
 			super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
 		}
     });
 	public static final RegistryObject<Item> STERLING_SILVER_DUST = ITEMS.register("ag_sterling_silver_dust", () -> new Item(new Item.Properties()) {
-    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<net.minecraft.network.chat.Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
+    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
 			pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.ag_sterling_silver_dust.tooltip"));
 			super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
 		}
     });
 	public static final RegistryObject<Item> TIBETAN_SILVER_DUST = ITEMS.register("ag_tibetan_silver_dust", () -> new Item(new Item.Properties()) {
-    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<net.minecraft.network.chat.Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
+    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
 			pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.ag_tibetan_silver_dust.tooltip"));
 			super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
 		}
     });
 	public static final RegistryObject<Item> BABBITT_DUST = ITEMS.register("sn_babbitt_dust", () -> new Item(new Item.Properties()) {
-    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<net.minecraft.network.chat.Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
+    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
 			pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.sn_babbitt_dust.tooltip"));
 			super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
 		}
     });
 	public static final RegistryObject<Item> BRITANNIUM_DUST = ITEMS.register("sn_britannium_dust", () -> new Item(new Item.Properties()) {
-    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<net.minecraft.network.chat.Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
+    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
 			pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.sn_britannium_dust.tooltip"));
 			super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
 		}
     });
 	public static final RegistryObject<Item> PEWTER_DUST = ITEMS.register("sn_pewter_dust", () -> new Item(new Item.Properties()) {
-    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<net.minecraft.network.chat.Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
+    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
 			pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.sn_pewter_dust.tooltip"));
 			super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
 		}
     });
 	public static final RegistryObject<Item> QUEENS_METAL_DUST = ITEMS.register("sn_queens_metal_dust", () -> new Item(new Item.Properties()) {
-    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<net.minecraft.network.chat.Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
+    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
 			pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.sn_queens_metal_dust.tooltip"));
 			super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
 		}
@@ -4722,7 +4722,7 @@ public static final RegistryObject<Item> CYMBAL_ALLOY_DUST = ITEMS.register("cu_
 	 * changing the string leaves items already stored under the old name unresolved.
 	 */
 	public static final RegistryObject<Item> SAL_FV_DUST = ITEMS.register("ti_salfv_dust", () -> new Item(new Item.Properties()) {
-    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<net.minecraft.network.chat.Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
+    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
 			pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.ti_salfv_dust.tooltip"));
 			super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
 		}
@@ -4732,37 +4732,37 @@ public static final RegistryObject<Item> CYMBAL_ALLOY_DUST = ITEMS.register("cu_
 	 * field name has.
 	 */
 	public static final RegistryObject<Item> BETA_C_DUST = ITEMS.register("ti_betac_dust", () -> new Item(new Item.Properties()) {
-    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<net.minecraft.network.chat.Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
+    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
 			pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.ti_betac_dust.tooltip"));
 			super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
 		}
     });
 	public static final RegistryObject<Item> GUM_METAL_DUST = ITEMS.register("ti_gum_metal_dust", () -> new Item(new Item.Properties()) {
-    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<net.minecraft.network.chat.Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
+    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
 			pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.ti_gum_metal_dust.tooltip"));
 			super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
 		}
     });
 	public static final RegistryObject<Item> TITANIUM_GOLD_DUST = ITEMS.register("ti_titanium_gold_dust", () -> new Item(new Item.Properties()) {
-    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<net.minecraft.network.chat.Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
+    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
 			pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.ti_titanium_gold_dust.tooltip"));
 			super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
 		}
     });
 	public static final RegistryObject<Item> TITANIUM_HYDRIDE_DUST = ITEMS.register("ti_titanium_hydride_dust", () -> new Item(new Item.Properties()) {
-    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<net.minecraft.network.chat.Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
+    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
 			pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.ti_titanium_hydride_dust.tooltip"));
 			super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
 		}
     });
 	public static final RegistryObject<Item> TITANIUM_NITRIDE_DUST = ITEMS.register("ti_titanium_nitride_dust", () -> new Item(new Item.Properties()) {
-    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<net.minecraft.network.chat.Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
+    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
 			pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.ti_titanium_nitride_dust.tooltip"));
 			super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
 		}
     });
 	public static final RegistryObject<Item> ZIRCALOY_DUST = ITEMS.register("zr_zircaloy_dust", () -> new Item(new Item.Properties()) {
-    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<net.minecraft.network.chat.Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
+    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
 			pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.zr_zircaloy_dust.tooltip"));
 			super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
 		}
@@ -4775,7 +4775,7 @@ public static final RegistryObject<Item> CYMBAL_ALLOY_DUST = ITEMS.register("cu_
     	// BlockItem instances. Adding a tooltip to another means turning its supplier into an
     	// anonymous subclass like this one, with a key of the same form. For example, al_aa_block
     	// gives tooltip.megalosalloys.al_aa_block.tooltip.
-    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<net.minecraft.network.chat.Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
+    	public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
 			pTooltipComponents.add(Component.m_237115_("tooltip.megalosalloys.al_aa_block.tooltip"));
 			super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
 		}
